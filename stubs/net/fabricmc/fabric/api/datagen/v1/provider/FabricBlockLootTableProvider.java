@@ -1,0 +1,25 @@
+// Stand-in for Fabric API's FabricBlockLootTableProvider: writes each block's loot table.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2960;
+import net.minecraft.class_7788;
+import net.minecraft.class_7923;
+
+public abstract class FabricBlockLootTableProvider extends class_7788 implements FabricDataGenerator.Provider {
+    private final FabricDataOutput output;
+
+    protected FabricBlockLootTableProvider(FabricDataOutput output) {
+        this.output = output;
+    }
+
+    @Override
+    public void run() {
+        method_10379();
+        lootTables.forEach((block, table) -> {
+            class_2960 id = class_7923.field_41175.getId(block);
+            output.write("data", new class_2960(id.namespace(), "blocks/" + id.path()), "loot_tables", table.json);
+        });
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's ItemStack (class_1799): an item and a count.
+package net.minecraft;
+
+public class class_1799 {
+    public final class_1792 item;
+    public int count;
+
+    public class_1799(class_1935 item) {
+        this(item, 1);
+    }
+
+    public class_1799(class_1935 item, int count) {
+        this.item = item.asItem();
+        this.count = count;
+    }
+
+    public void method_7934(int amount) {
+        count -= amount;
+    }
+}

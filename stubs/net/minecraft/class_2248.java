@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's Block (class_2248): its settings, default state and block item.
+package net.minecraft;
+
+import java.util.Map;
+
+public class class_2248 extends class_4970 implements class_1935 {
+    protected class_2680 defaultState = new class_2680(this, Map.of());
+    class_1792 item;
+
+    public class_2248(class_2251 settings) {
+        super(settings);
+    }
+
+    public class_2680 method_9564() {
+        return defaultState;
+    }
+
+    @Override
+    public class_1792 asItem() {
+        return item;
+    }
+}
