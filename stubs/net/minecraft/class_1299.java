@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's EntityType (class_1299) and its EntityFactory (class_4049).
+// Stand-in for Minecraft 1.20.1's EntityType (class_1299): an entity's size; and its EntityFactory (class_4049).
 package net.minecraft;
 
-public record class_1299<T extends class_1297>(class_4049<T> factory, class_4048 dimensions) {
+public record class_1299<T extends class_1297>(class_4048 dimensions) {
     public interface class_4049<T extends class_1297> {
         T create(class_1299<T> type, class_1937 world);
     }

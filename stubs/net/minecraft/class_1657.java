@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
-    private static final class_1299<class_1657> PLAYER = new class_1299<>(null, class_4048.method_18385(0.6f, 1.8f));
+    private static final class_1299<class_1657> PLAYER = new class_1299<>(class_4048.method_18385(0.6f, 1.8f));
     private final class_1796 cooldowns = new class_1796();
     public boolean creative;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder: an entity type's factory and size.
+// Stand-in for Fabric API's FabricEntityTypeBuilder: an entity type of the size given.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -7,15 +7,10 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-    private final class_1299.class_4049<T> factory;
     private class_4048 dimensions;
 
-    private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
-        this.factory = factory;
-    }
-
     public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-        return new FabricEntityTypeBuilder<>(factory);
+        return new FabricEntityTypeBuilder<>();
     }
 
     public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
@@ -32,6 +27,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
     }
 
     public class_1299<T> build() {
-        return new class_1299<>(factory, dimensions);
+        return new class_1299<>(dimensions);
     }
 }
