@@ -32,6 +32,7 @@ class DataGenTest {
         JsonObject recipe = read(out.resolve("data/minecraft/recipes/grenade.json"));
         assertEquals("{\"item\":\"tutorial:grenade\",\"count\":16}", recipe.get("result").toString());
         assertEquals("[{\"item\":\"tutorial:sulphur\"},{\"item\":\"minecraft:gunpowder\"}]", recipe.get("ingredients").toString());
+        assertEquals("tutorial:flashbang", read(out.resolve("data/minecraft/recipes/flashbang.json")).getAsJsonObject("result").get("item").getAsString());
     }
 
     private static JsonObject read(Path file) throws Exception {

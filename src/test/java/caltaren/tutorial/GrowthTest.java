@@ -33,6 +33,13 @@ class GrowthTest {
                 {ModBlocks.BUDDING_SALTPETRE, ModBlocks.SALTPETRE_CLUSTER}}) {
             class_3218 world = new class_3218();
             world.method_8501(POS, mineral[0].method_9564());
+            mineral[0].method_9514(world.method_8320(POS), world, POS, new class_5819(0) {
+                @Override
+                public int method_43048(int bound) {
+                    return bound - 1;
+                }
+            });
+            assertTrue(world.method_8320(POS.method_10093(class_2350.EAST)).method_26215());
             class_5819 random = new class_5819(1);
             for (int i = 0; i < 300; i++) {
                 mineral[0].method_9514(world.method_8320(POS), world, POS, random);
@@ -62,7 +69,7 @@ class GrowthTest {
     }
 
     /**
-     * One random tick of budding sulphur below a neighbour, with the upward direction picked.
+     * One random tick of budding sulphur below a neighbour, with growth drawn and the upward direction picked.
      */
     private static class_2680 growUp(class_2680 neighbour) {
         class_3218 world = new class_3218();
@@ -70,7 +77,7 @@ class GrowthTest {
         ModBlocks.BUDDING_SULPHUR.method_9514(ModBlocks.BUDDING_SULPHUR.method_9564(), world, POS, new class_5819(0) {
             @Override
             public int method_43048(int bound) {
-                return class_2350.UP.ordinal() % bound;
+                return bound == 6 ? class_2350.UP.ordinal() : 0;
             }
         });
         return world.method_8320(POS.method_10093(class_2350.UP));

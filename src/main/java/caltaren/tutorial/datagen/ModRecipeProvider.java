@@ -46,6 +46,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10454(ModItems.SALTPETRE).method_10454(class_1802.field_8054)
                 .method_10442(method_32807(ModItems.SALTPETRE), method_10426(ModItems.SALTPETRE))
                 .method_10442(method_32807(class_1802.field_8054), method_10426(class_1802.field_8054))
-                .method_17972(exporter, new class_2960(method_36450(ModItems.SALTPETRE)));
+                .method_17972(exporter, new class_2960(method_36450(ModItems.FLASHBANG)));
     }
 }

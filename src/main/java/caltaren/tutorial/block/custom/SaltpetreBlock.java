@@ -30,7 +30,7 @@ public class SaltpetreBlock extends class_5541 {
 
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        if (random.method_43048(1) != 0) {
+        if (random.method_43048(GROW_CHANCE) != 0) {
             return;
         }
         // One of all directions is picked uniformly, and only that neighbour is examined this
