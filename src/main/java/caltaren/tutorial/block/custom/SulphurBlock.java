@@ -54,9 +54,9 @@ public class SulphurBlock extends class_5541 {
         if (block != null) {
             // The placed stage faces away from this block, and field_27086 records whether the
             // replaced neighbour held field_15910.
-            class_2680 blockState2 = block.method_9564().method_11657(class_5542.field_27087, direction)
+            class_2680 grownState = block.method_9564().method_11657(class_5542.field_27087, direction)
                     .method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
-            world.method_8501(blockPos, blockState2);
+            world.method_8501(blockPos, grownState);
         }
     }
 
