@@ -11,7 +11,6 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_1921;
-import net.minecraft.class_310;
 import net.minecraft.class_953;
 
 public class TutorialClient implements ClientModInitializer {
@@ -77,13 +76,11 @@ public class TutorialClient implements ClientModInitializer {
 
             // Only the low 24 RGB bits differ between modes: black in dark mode, white otherwise.
             if (ModConfig.darkMode) {
-                class_310.method_1551();
                 drawContext.method_25294(0, 0, width, height, color | 0x000000);
                 Tutorial.LOGGER.info("Alpha:" + color);
             } else {
 
 
-                class_310.method_1551();
                 drawContext.method_25294(0, 0, width, height, color | 0xFFFFFF);
                 Tutorial.LOGGER.info("Alpha:" + color);
             }
