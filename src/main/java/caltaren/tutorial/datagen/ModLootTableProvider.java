@@ -13,7 +13,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 /**
@@ -37,7 +36,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      */
     public class_52.class_53 copperLikeOreDrops(class_2248 dropWithSilkTouch, class_1792 item, Float min, Float max) {
         return class_7788.method_45989(dropWithSilkTouch,
-                (class_79.class_80) this.method_45977(dropWithSilkTouch, class_77.method_411(item)
+                this.method_45977(dropWithSilkTouch, class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(min, max)))
                         .method_438(class_94.method_455(class_1893.field_9130))));
     }
