@@ -68,10 +68,10 @@ public class FlashBangEntity extends class_3857 {
         for (class_3222 player : players) {
             // The ray starts 0.5 above the projectile's position and ends at the player's eye
             // height.
-            class_243 grenadePos = this.method_19538().method_1031(0, 0.5, 0);
+            class_243 flashBangPos = this.method_19538().method_1031(0, 0.5, 0);
             class_243 playerEyes = player.method_19538().method_1031(0, player.method_5751(), 0);
             // Only players with nothing between them and the flashbang get the flash packet
-            class_239 result = this.method_37908().method_17742(new class_3959(grenadePos, playerEyes,
+            class_239 result = this.method_37908().method_17742(new class_3959(flashBangPos, playerEyes,
                             class_3959.class_3960.field_17558, class_3959.class_242.field_1348, this));
             if (result.method_17783() == class_239.class_240.field_1333) {
                 class_2540 buf = PacketByteBufs.create();
